@@ -81,7 +81,7 @@ public class HerobrinefragmentsModItems {
 	 * one factory never carry over to the next. The returned DeferredItem stays unbound until
 	 * registration, and calling get() before then throws.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
